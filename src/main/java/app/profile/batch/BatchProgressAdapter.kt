@@ -3,8 +3,7 @@ package app.profile.batch
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
-import co.mark.rzara.R
+import app.profile.R
 
 class BatchProgressAdapter(@JvmField val isExpandedView: Boolean): RecyclerView.Adapter<BatchProgressViewHolder>() {
 
